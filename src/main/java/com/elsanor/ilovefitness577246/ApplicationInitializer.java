@@ -9,7 +9,7 @@ import razumovsky.ru.fitnesskit.app.dagger.Settings;
 public class ApplicationInitializer {
 
     public static void init(FitnessKitApp app) {
-        // Settings are parsed first, with the same mipmap icon id passed for both arguments.
+        // The app icon serves as the notification icon too.
         new ApplicationSettingsParser(app).initAppData(R.mipmap.app_icon, R.mipmap.app_icon);
         // This runs on every main-process start.
         FirebaseMessaging.getInstance().subscribeToTopic(Settings.FIREBASE_PUSH_NOTIFICATIONS_TOPIC);
